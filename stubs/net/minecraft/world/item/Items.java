@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+    public static final String FEATHER = "minecraft:feather";
+}

@@ -15,7 +15,7 @@ public class FabricMod implements ModInitializer {
     @Override
     public void onInitialize() {
         // MODIFY fires for every loot table as it loads.
-        LootTableEvents.MODIFY.register((LootTableEvents.Modify) FabricMod::onLootTableLoading);
+        LootTableEvents.MODIFY.register(FabricMod::onLootTableLoading);
     }
 
     public static void onLootTableLoading(ResourceKey<LootTable> registryKey, LootTable.Builder builder, LootTableSource source, HolderLookup.Provider holder) {
